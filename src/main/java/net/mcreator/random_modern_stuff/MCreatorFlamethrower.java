@@ -50,7 +50,7 @@ public class MCreatorFlamethrower extends Elementsrandom_modern_stuff.ModElement
          return new ItemRanged();
       });
       this.elements.entities.add(() -> {
-         return EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletflamethrower").setRegistryName("entitybulletflamethrower");
+         return EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletflamethrower").setRegistryName("entitybulletflamethrower");
       });
    }
 

@@ -51,7 +51,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
          return new ItemRanged();
       });
       this.elements.entities.add(() -> {
-         return EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletgrenade").setRegistryName("entitybulletgrenade");
+         return EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletgrenade").setRegistryName("entitybulletgrenade");
       });
    }
 

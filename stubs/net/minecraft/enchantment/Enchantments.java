@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.enchantment;
+
+public class Enchantments {
+   public static final Enchantment field_185312_x = new Enchantment();
+}

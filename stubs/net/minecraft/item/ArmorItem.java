@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+   public final int damageReduceAmount;
+   public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+      super(properties.func_200918_c(material.func_200896_a(slot)));
+      damageReduceAmount = material.func_200902_b(slot);
+   }
+}

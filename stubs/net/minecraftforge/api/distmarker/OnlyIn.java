@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+   Dist value();
+   Class<?> _interface() default Object.class;
+}
