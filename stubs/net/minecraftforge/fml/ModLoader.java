@@ -5,7 +5,7 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
-import net.minecraft.item.Item;
+import java.util.Arrays;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,6 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
@@ -43,9 +44,11 @@ public class ModLoader {
       for(ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
          if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
             Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-            Object value = (field.getType() == Item.class ? ForgeRegistries.ITEMS : ForgeRegistries.ENTITIES).getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-            if (value != null) {
-               unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+            for(IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
+               Object value = registry.getRegistrySuperType() == field.getType() ? registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())) : null;
+               if (value != null) {
+                  unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+               }
             }
          }
       }

@@ -16,8 +16,9 @@ public abstract class PlayerEntity extends LivingEntity {
    // the main hand is the first slot
    public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(0) : null; }
    public void func_184598_c(Hand hand) {
+      ItemStack stack = func_184586_b(hand);
       activeHand = hand;
-      useCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+      useCount = stack.func_77973_b().func_77626_a(stack);
    }
    public Hand func_184600_cs() { return activeHand; }
    public void func_184597_cx() { activeHand = null; }
