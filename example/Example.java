@@ -4,7 +4,6 @@ import net.mcreator.random_modern_stuff.MCreatorFlamethrower;
 import net.mcreator.random_modern_stuff.MCreatorGrenade;
 import net.mcreator.random_modern_stuff.MCreatorNightVision;
 import net.mcreator.random_modern_stuff.random_modern_stuff;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -23,15 +22,11 @@ public class Example {
       use(new ItemStack(MCreatorAspirin.block, 2), 16);
       System.out.println("Aspirin: Resistance for " + player.effects.get(Effects.field_76429_m).duration + " ticks");
 
-      LivingEntity target = new LivingEntity(world);
-      target.field_70161_v = 5;
-      world.func_217376_c(target);
       ItemStack coal = new ItemStack(Items.field_151044_h, 3);
       player.field_71071_by.field_70462_a.set(1, coal);
       use(new ItemStack(MCreatorFlamethrower.block, 1), 4);
-      System.out.println("Flamethrower: " + world.sounds.size() + " shot, " + coal.count + " coal left; target hit: health " + target.health + ", burning " + (target.fireTicks > 0));
+      System.out.println("Flamethrower: " + world.sounds.size() + " shot, " + coal.count + " coal left, burning " + (world.entities.get(1).fireTicks > 0));
 
-      world.entities.remove(target);
       ItemStack grenades = new ItemStack(MCreatorGrenade.block, 2);
       use(grenades, 12);
       System.out.println("Grenade: " + grenades.count + " left, exploded at z " + world.explosions.get(0).z);
@@ -41,7 +36,6 @@ public class Example {
       System.out.println("Helmet: Night Vision for " + player.effects.get(Effects.field_76439_r).duration + " ticks");
    }
 
-   // holds the stack, right-clicks it and ticks the world
    private static void use(ItemStack stack, int ticks) {
       player.field_71071_by.field_70462_a.set(0, stack);
       stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);

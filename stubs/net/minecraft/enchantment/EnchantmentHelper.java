@@ -2,6 +2,5 @@
 package net.minecraft.enchantment;
 
 public class EnchantmentHelper {
-   // the stand-in has no way to enchant a stack
-   public static int func_77506_a(Enchantment enchantment, net.minecraft.item.ItemStack stack) { return 0; }
+   public static int func_77506_a(Enchantment enchantment, net.minecraft.item.ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
 }

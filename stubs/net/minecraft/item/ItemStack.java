@@ -10,6 +10,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class ItemStack {
    private final Item item;
    public int count, damage;
+   public final java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments = new java.util.HashMap<>();
    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
    public Item func_77973_b() { return item; }
    public boolean func_190926_b() { return item == null || count <= 0; }

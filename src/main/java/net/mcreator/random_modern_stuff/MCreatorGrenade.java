@@ -115,7 +115,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
                        SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-               } else {
+               } else if (slotID != -1) {
                   ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                   if (new ItemStack(MCreatorGrenade.block, 1).func_77984_f()) {
                      if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.HashMap;
 import java.util.List;
 
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -102,6 +103,10 @@ public class RandomModernStuffTest {
       use(worn, 1);
       assertEquals(0, worn.count);
       assertNull(inventory.get(1));
+      ItemStack infinity = new ItemStack(MCreatorFlamethrower.block, 1);
+      infinity.enchantments.put(Enchantments.field_185312_x, 1);
+      use(infinity, 1);
+      assertEquals(4, world.entities.size());
    }
 
    @Test
