@@ -2,7 +2,6 @@ package net.mcreator.random_modern_stuff;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -27,7 +26,7 @@ public class MCreatorGrenadeBulletHitsBlock extends Elementsrandom_modern_stuff.
          int z = (int)dependencies.get("z");
          World world = (World)dependencies.get("world");
          if (!world.field_72995_K) {
-            world.func_217385_a((Entity)null, (double)x, (double)y, (double)z, 4.0F, Explosion.Mode.BREAK);
+            world.func_217385_a(null, x, y, z, 4.0F, Explosion.Mode.BREAK);
          }
 
       }
