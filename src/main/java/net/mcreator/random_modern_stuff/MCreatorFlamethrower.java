@@ -90,7 +90,7 @@ public class MCreatorFlamethrower extends Elementsrandom_modern_stuff.ModElement
             // find the first inventory slot holding coal as ammo
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-               if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
+               if (stack != null && stack.func_77973_b() == Items.field_151044_h) {
                   slotID = i;
                   break;
                }

@@ -90,7 +90,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
             // the grenade item itself serves as ammo
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-               if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorGrenade.block, 1)).func_77973_b()) {
+               if (stack != null && stack.func_77973_b() == MCreatorGrenade.block) {
                   slotID = i;
                   break;
                }
