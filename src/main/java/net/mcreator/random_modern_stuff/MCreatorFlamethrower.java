@@ -98,7 +98,7 @@ public class MCreatorFlamethrower extends Elementsrandom_modern_stuff.ModElement
 
             if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
                float power = 1.0F;
-               MCreatorFlamethrower.ArrowCustomEntity entityarrow = new MCreatorFlamethrower.ArrowCustomEntity(MCreatorFlamethrower.arrow, entity, world);
+               ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                entityarrow.func_174810_b(true);
                entityarrow.func_70243_d(false);
@@ -144,7 +144,7 @@ public class MCreatorFlamethrower extends Elementsrandom_modern_stuff.ModElement
    @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
    public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
       public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-         super(MCreatorFlamethrower.arrow, world);
+         super(arrow, world);
       }
 
       public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {

@@ -90,7 +90,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
             // the grenade item itself serves as ammo
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-               if (stack != null && stack.func_77973_b() == MCreatorGrenade.block) {
+               if (stack != null && stack.func_77973_b() == block) {
                   slotID = i;
                   break;
                }
@@ -98,7 +98,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
 
             if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
                float power = 0.5F;
-               MCreatorGrenade.ArrowCustomEntity entityarrow = new MCreatorGrenade.ArrowCustomEntity(MCreatorGrenade.arrow, entity, world);
+               ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                entityarrow.func_174810_b(true);
                entityarrow.func_70243_d(false);
@@ -116,7 +116,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
                   entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                } else if (slotID != -1) {
                   ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                  if (new ItemStack(MCreatorGrenade.block, 1).func_77984_f()) {
+                  if (new ItemStack(block, 1).func_77984_f()) {
                      if (stack.func_96631_a(1, field_77697_d, entity)) {
                         stack.func_190918_g(1);
                         stack.func_196085_b(0);
@@ -143,7 +143,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
    @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
    public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
       public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-         super(MCreatorGrenade.arrow, world);
+         super(arrow, world);
       }
 
       public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
@@ -164,11 +164,11 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
 
       @OnlyIn(Dist.CLIENT)
       public ItemStack func_184543_l() {
-         return new ItemStack(MCreatorGrenade.block, 1);
+         return new ItemStack(block, 1);
       }
 
       protected ItemStack func_184550_j() {
-         return new ItemStack(MCreatorGrenade.block, 1);
+         return new ItemStack(block, 1);
       }
 
       @Override
