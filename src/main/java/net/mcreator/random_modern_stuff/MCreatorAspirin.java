@@ -33,11 +33,11 @@ public class MCreatorAspirin extends Elementsrandom_modern_stuff.ModElement {
          this.setRegistryName("aspirin");
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 16;
       }
 
-      public UseAction func_77661_b(ItemStack par1ItemStack) {
+      public UseAction func_77661_b(ItemStack itemstack) {
          return UseAction.EAT;
       }
 
