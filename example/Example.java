@@ -19,15 +19,15 @@ public class Example {
    public static void main(String[] args) throws Exception {
       ModLoader.load(random_modern_stuff.class);
       world.func_217376_c(player);
-      use(new ItemStack(MCreatorAspirin.block, 2), 16);
+      use(new ItemStack(MCreatorAspirin.item, 2), 16);
       System.out.println("Aspirin: Resistance for " + player.effects.get(Effects.field_76429_m).duration + " ticks");
 
       ItemStack coal = new ItemStack(Items.field_151044_h, 3);
       player.field_71071_by.field_70462_a.set(1, coal);
-      use(new ItemStack(MCreatorFlamethrower.block, 1), 4);
+      use(new ItemStack(MCreatorFlamethrower.item, 1), 4);
       System.out.println("Flamethrower: " + world.sounds.size() + " shot, " + coal.count + " coal left, burning " + (world.entities.get(1).fireTicks > 0));
 
-      ItemStack grenades = new ItemStack(MCreatorGrenade.block, 2);
+      ItemStack grenades = new ItemStack(MCreatorGrenade.item, 2);
       use(grenades, 12);
       System.out.println("Grenade: " + grenades.count + " left, exploded at z " + world.explosions.get(0).z);
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrandom_modern_stuff.ModElement.Tag
 public class MCreatorAspirin extends Elementsrandom_modern_stuff.ModElement {
    @ObjectHolder("random_modern_stuff:aspirin")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorAspirin(Elementsrandom_modern_stuff instance) {
       super(instance, 11);

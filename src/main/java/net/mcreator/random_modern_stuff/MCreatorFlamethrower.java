@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrandom_modern_stuff.ModElement.Tag
 public class MCreatorFlamethrower extends Elementsrandom_modern_stuff.ModElement {
    @ObjectHolder("random_modern_stuff:flamethrower")
-   public static final Item block = null;
+   public static final Item item = null;
    @ObjectHolder("random_modern_stuff:entitybulletflamethrower")
    public static final EntityType arrow = null;
 

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrandom_modern_stuff.ModElement.Tag
 public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
    @ObjectHolder("random_modern_stuff:grenade")
-   public static final Item block = null;
+   public static final Item item = null;
    @ObjectHolder("random_modern_stuff:entitybulletgrenade")
    public static final EntityType arrow = null;
 
@@ -90,7 +90,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
             // the grenade item itself serves as ammo
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-               if (stack != null && stack.func_77973_b() == block) {
+               if (stack != null && stack.func_77973_b() == item) {
                   slotID = i;
                   break;
                }
@@ -116,7 +116,7 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
                   entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                } else if (slotID != -1) {
                   ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                  if (new ItemStack(block, 1).func_77984_f()) {
+                  if (new ItemStack(item, 1).func_77984_f()) {
                      if (stack.func_96631_a(1, field_77697_d, entity)) {
                         stack.func_190918_g(1);
                         stack.func_196085_b(0);
@@ -164,11 +164,11 @@ public class MCreatorGrenade extends Elementsrandom_modern_stuff.ModElement {
 
       @OnlyIn(Dist.CLIENT)
       public ItemStack func_184543_l() {
-         return new ItemStack(block, 1);
+         return new ItemStack(item, 1);
       }
 
       protected ItemStack func_184550_j() {
-         return new ItemStack(block, 1);
+         return new ItemStack(item, 1);
       }
 
       @Override

@@ -51,9 +51,9 @@ public class RandomModernStuffTest {
 
    @Test
    public void loadingRegistersAndFillsTheHolders() {
-      assertRegistered("aspirin", MCreatorAspirin.block);
-      assertRegistered("flamethrower", MCreatorFlamethrower.block);
-      assertRegistered("grenade", MCreatorGrenade.block);
+      assertRegistered("aspirin", MCreatorAspirin.item);
+      assertRegistered("flamethrower", MCreatorFlamethrower.item);
+      assertRegistered("grenade", MCreatorGrenade.item);
       assertRegistered("nightvisionhelmet", MCreatorNightVision.helmet);
       assertRegistered("entitybulletflamethrower", MCreatorFlamethrower.arrow);
       assertRegistered("entitybulletgrenade", MCreatorGrenade.arrow);
@@ -63,7 +63,7 @@ public class RandomModernStuffTest {
 
    @Test
    public void eatingAnAspirinGivesResistance() {
-      use(new ItemStack(MCreatorAspirin.block, 2), 15);
+      use(new ItemStack(MCreatorAspirin.item, 2), 15);
       assertNull(player.effects.get(Effects.field_76429_m));
       world.tick();
       assertEquals(2000, player.effects.get(Effects.field_76429_m).duration);
@@ -78,7 +78,7 @@ public class RandomModernStuffTest {
       target.field_70161_v = 5;
       world.func_217376_c(target);
       inventory.set(1, new ItemStack(Items.field_151044_h, 3));
-      use(new ItemStack(MCreatorFlamethrower.block, 1), 4);
+      use(new ItemStack(MCreatorFlamethrower.item, 1), 4);
       assertEquals(2, inventory.get(1).count);
       assertEquals(1, inventory.get(0).damage);
       assertEquals(new ResourceLocation("item.firecharge.use"), world.sounds.get(0).getRegistryName());
@@ -90,7 +90,7 @@ public class RandomModernStuffTest {
 
    @Test
    public void flamethrowerAmmoAndWear() {
-      use(new ItemStack(MCreatorFlamethrower.block, 1), 1);
+      use(new ItemStack(MCreatorFlamethrower.item, 1), 1);
       assertEquals(1, world.entities.size());
       inventory.set(1, new ItemStack(Items.field_151044_h, 1));
       player.field_71075_bZ.field_75098_d = true;
@@ -98,12 +98,12 @@ public class RandomModernStuffTest {
       assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity)world.entities.get(1)).field_70251_a);
       assertEquals(1, inventory.get(1).count);
       player.field_71075_bZ.field_75098_d = false;
-      ItemStack worn = new ItemStack(MCreatorFlamethrower.block, 1);
+      ItemStack worn = new ItemStack(MCreatorFlamethrower.item, 1);
       worn.damage = 999;
       use(worn, 1);
       assertEquals(0, worn.count);
       assertNull(inventory.get(1));
-      ItemStack infinity = new ItemStack(MCreatorFlamethrower.block, 1);
+      ItemStack infinity = new ItemStack(MCreatorFlamethrower.item, 1);
       infinity.enchantments.put(Enchantments.field_185312_x, 1);
       use(infinity, 1);
       assertEquals(4, world.entities.size());
@@ -111,7 +111,7 @@ public class RandomModernStuffTest {
 
    @Test
    public void grenadeExplodesWhereItLands() {
-      use(new ItemStack(MCreatorGrenade.block, 2), 1);
+      use(new ItemStack(MCreatorGrenade.item, 2), 1);
       assertEquals(1, inventory.get(0).count);
       AbstractArrowEntity grenade = (AbstractArrowEntity)world.entities.get(1);
       while (world.entities.contains(grenade)) {
